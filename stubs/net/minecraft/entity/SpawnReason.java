@@ -1,0 +1,6 @@
+// Stand-in for the game's spawn reasons.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

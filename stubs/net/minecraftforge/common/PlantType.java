@@ -1,0 +1,6 @@
+// Stand-in for the loader's plant types.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Desert
+}
