@@ -70,6 +70,13 @@ class CreaturesTest {
 		return entity.func_110148_a(attribute).func_111126_e();
 	}
 
+	private static void assertRegisteredCreature(EntityType<?> type, String id, float width, float height) {
+		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation(id)));
+		assertEquals(EntityClassification.CREATURE, type.classification);
+		assertEquals(width, type.width);
+		assertEquals(height, type.height);
+	}
+
 	private static void assertEveryBiomeSpawns(EntityType<?> type, int weight, int min, int max) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.func_76747_a(EntityClassification.CREATURE).stream().anyMatch(entry -> entry.entityType == type && entry.itemWeight == weight
@@ -86,10 +93,7 @@ class CreaturesTest {
 	@Test
 	void larvaSpawnsEverywhereOnLitGrassAndDropsRawLarva() {
 		EntityType<?> type = LarvaEntity.entity;
-		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rogmeldomod:larva")));
-		assertEquals(EntityClassification.CREATURE, type.classification);
-		assertEquals(0.4f, type.width);
-		assertEquals(0.5f, type.height);
+		assertRegisteredCreature(type, "rogmeldomod:larva", 0.4f, 0.5f);
 		SpawnEggItem egg = (SpawnEggItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("rogmeldomod:larva"));
 		assertSame(type, egg.type);
 		assertEquals(-920694, egg.primaryColor);
@@ -121,10 +125,7 @@ class CreaturesTest {
 	@Test
 	void sandaloIsAFireproofMonsterThatHuntsPlayers() {
 		EntityType<?> type = SandaloEntity.entity;
-		assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("rogmeldomod:sandalo")));
-		assertEquals(EntityClassification.CREATURE, type.classification);
-		assertEquals(0.9f, type.width);
-		assertEquals(1f, type.height);
+		assertRegisteredCreature(type, "rogmeldomod:sandalo", 0.9f, 1f);
 		assertTrue(type.immuneToFire);
 		assertFalse(LarvaEntity.entity.immuneToFire);
 		assertEveryBiomeSpawns(type, 3, 1, 3);
