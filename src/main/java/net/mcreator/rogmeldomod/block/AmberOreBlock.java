@@ -49,7 +49,7 @@ public class AmberOreBlock extends RogmeldomodModElements.ModElement {
 			// unlike the amber block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmberItem.block, (int)(1)));
+			return Collections.singletonList(new ItemStack(AmberItem.block, 1));
 		}
 	}
 }

@@ -66,7 +66,7 @@ public class BambooWallBlock extends RogmeldomodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 
 		/**
@@ -98,13 +98,13 @@ public class BambooWallBlock extends RogmeldomodModElements.ModElement {
 			// Each neighbour is tested on the face that points back at pos. For example, the north
 			// neighbour is tested on its SOUTH face.
 			boolean northConnected = func_220113_a(northState, northState
-					.func_224755_d((IBlockReader) world, north, Direction.SOUTH), Direction.SOUTH);
+					.func_224755_d(world, north, Direction.SOUTH), Direction.SOUTH);
 			boolean eastConnected = func_220113_a(eastState, eastState
-					.func_224755_d((IBlockReader) world, east, Direction.WEST), Direction.WEST);
+					.func_224755_d(world, east, Direction.WEST), Direction.WEST);
 			boolean southConnected = func_220113_a(southState, southState
-					.func_224755_d((IBlockReader) world, south, Direction.NORTH), Direction.NORTH);
+					.func_224755_d(world, south, Direction.NORTH), Direction.NORTH);
 			boolean westConnected = func_220113_a(westState, westState
-					.func_224755_d((IBlockReader) world, west, Direction.EAST), Direction.EAST);
+					.func_224755_d(world, west, Direction.EAST), Direction.EAST);
 			// raised is false only for a straight run. With N=true, S=true, E=false, W=false the
 			// first clause is false, and the mirrored E-W case fails the second clause. Every
 			// other mix, including no connections, gives true.

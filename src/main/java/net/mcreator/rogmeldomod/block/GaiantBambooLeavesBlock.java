@@ -52,7 +52,7 @@ public class GaiantBambooLeavesBlock extends RogmeldomodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(GaiantBambooSaplingBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(GaiantBambooSaplingBlock.block, 1));
 		}
 	}
 }
