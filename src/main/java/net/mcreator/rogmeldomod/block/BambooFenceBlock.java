@@ -47,12 +47,12 @@ public class BambooFenceBlock extends RogmeldomodModElements.ModElement {
 		 * checkattach is set and func_220073_a rejects the neighbour's block.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && checkattach) || flag || flag1. Only the first
+			boolean sameFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean gate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			// This parses as (!func_220073_a(...) && checkattach) || sameFence || gate. Only the first
 			// test needs checkattach, so a matching fence or gate returns true even when it is
 			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || sameFence || gate;
 		}
 		/**
 		 * Fire hook; a nonzero value lets fire burn the fence.

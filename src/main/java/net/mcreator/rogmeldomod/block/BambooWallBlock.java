@@ -75,11 +75,11 @@ public class BambooWallBlock extends RogmeldomodModElements.ModElement {
 		 * block.
 		 */
 		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock
 					|| state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			// This parses as (!func_220073_a(...) && checkattach) || flag, so flag alone is enough
-			// to connect.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+			// This parses as (!func_220073_a(...) && checkattach) || wallOrGate, so wallOrGate alone is
+			// enough to connect.
+			return !func_220073_a(state.func_177230_c()) && checkattach || wallOrGate;
 		}
 
 		@Override
