@@ -88,7 +88,7 @@ public class LarvaEntity extends RogmeldomodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelzuk(), 0.4f) {
+			return new MobRenderer(renderManager, new ModelLarva(), 0.4f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rogmeldomod:textures/larvar.png");
@@ -177,10 +177,10 @@ public class LarvaEntity extends RogmeldomodModElements.ModElement {
 	 * Six boxes strung along z with no gaps. For example, the box at z -5 with depth 1 ends at -4,
 	 * where the next one begins, and the last one ends at z 10.
 	 */
-	public static class Modelzuk extends EntityModel<Entity> {
+	public static class ModelLarva extends EntityModel<Entity> {
 		private final ModelRenderer bb_main;
 
-		public Modelzuk() {
+		public ModelLarva() {
 			// Texture is 32 by 32, so every box's texture offset plus its unwrapped size must stay
 			// within it.
 			field_78090_t = 32;
@@ -218,7 +218,7 @@ public class LarvaEntity extends RogmeldomodModElements.ModElement {
 		 * Left empty: the larva model never animates.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 	}
 

@@ -88,7 +88,7 @@ public class SandaloEntity extends RogmeldomodModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelsandelenent(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelSandalo(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("rogmeldomod:textures/flofil.png");
@@ -177,43 +177,43 @@ public class SandaloEntity extends RogmeldomodModElements.ModElement {
 	/**
 	 * Body plus head. Only the head turns.
 	 */
-	public static class Modelsandelenent extends EntityModel<Entity> {
-		public ModelRenderer Shape1;
-		public ModelRenderer Shape2;
-		public Modelsandelenent() {
+	public static class ModelSandalo extends EntityModel<Entity> {
+		public ModelRenderer body;
+		public ModelRenderer head;
+		public ModelSandalo() {
 			// The body box unwraps to 6 + 12 = 18 texels tall from v 0, so the head's texture
 			// starts at v 18 just below it.
-			Shape1 = new ModelRenderer(this, 0, 0);
-			Shape1.func_228301_a_(-3.0F, 0.0F, -3.0F, 6.0F, 12.0F, 6.0F, 0.0F);
+			body = new ModelRenderer(this, 0, 0);
+			body.func_228301_a_(-3.0F, 0.0F, -3.0F, 6.0F, 12.0F, 6.0F, 0.0F);
 			// Both parts pivot at y 5. The body hangs below it (y 5 to 17) and the head sits above
 			// it, so the head turns about the joint.
-			Shape1.func_78793_a(0.0F, 5.0F, 0.0F);
-			Shape1.field_78795_f = 0.0F;
-			Shape1.field_78796_g = 0.0F;
-			Shape1.field_78808_h = 0.0F;
-			Shape1.field_78809_i = false;
-			Shape2 = new ModelRenderer(this, 0, 18);
-			Shape2.func_228301_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F);
-			Shape2.func_78793_a(0.0F, 5.0F, 0.0F);
-			Shape2.field_78795_f = 0.0F;
-			Shape2.field_78796_g = 0.0F;
-			Shape2.field_78808_h = 0.0F;
-			Shape2.field_78809_i = false;
+			body.func_78793_a(0.0F, 5.0F, 0.0F);
+			body.field_78795_f = 0.0F;
+			body.field_78796_g = 0.0F;
+			body.field_78808_h = 0.0F;
+			body.field_78809_i = false;
+			head = new ModelRenderer(this, 0, 18);
+			head.func_228301_a_(-4.0F, -8.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F);
+			head.func_78793_a(0.0F, 5.0F, 0.0F);
+			head.field_78795_f = 0.0F;
+			head.field_78796_g = 0.0F;
+			head.field_78808_h = 0.0F;
+			head.field_78809_i = false;
 		}
 		@Override
 		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 				float red, float green, float blue, float alpha) {
-			Shape1.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
-			Shape2.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			body.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+			head.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		}
 		/**
 		 * Only the head follows the look angles, converted from degrees to radians. For example, a
 		 * yaw of 90 gives about 1.571.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			this.Shape2.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Shape2.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

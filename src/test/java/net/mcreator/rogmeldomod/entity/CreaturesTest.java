@@ -160,13 +160,13 @@ class CreaturesTest {
 		assertNotNull(getClass().getResource("/assets/rogmeldomod/textures/larvar.png"));
 		assertNotNull(getClass().getResource("/assets/rogmeldomod/textures/flofil.png"));
 
-		Field body = LarvaEntity.Modelzuk.class.getDeclaredField("bb_main");
+		Field body = LarvaEntity.ModelLarva.class.getDeclaredField("bb_main");
 		body.setAccessible(true);
 		assertEquals(6, ((ModelRenderer) body.get(larvaRenderer.model)).boxes.size());
-		SandaloEntity.Modelsandelenent model = (SandaloEntity.Modelsandelenent) sandaloRenderer.model;
+		SandaloEntity.ModelSandalo model = (SandaloEntity.ModelSandalo) sandaloRenderer.model;
 		model.func_225597_a_(sandalo, 0, 0, 0, 90, 0);
-		assertEquals(1.571, model.Shape2.field_78796_g, 0.001);
-		assertEquals(0, model.Shape1.field_78796_g);
+		assertEquals(1.571, model.head.field_78796_g, 0.001);
+		assertEquals(0, model.body.field_78796_g);
 
 		for (Entity entity : new Entity[] {larva, sandalo}) {
 			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) entity.func_213297_N();
