@@ -45,11 +45,11 @@ public class AmberOreBlock extends RogmeldomodModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// Empty loot falls back to a single AmberItem.block stack rather than the ore itself,
+			// Empty loot falls back to a single AmberItem.item stack rather than the ore itself,
 			// unlike the amber block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmberItem.block, 1));
+			return Collections.singletonList(new ItemStack(AmberItem.item, 1));
 		}
 	}
 }

@@ -141,7 +141,7 @@ public class LarvaEntity extends RogmeldomodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RawLarvaItem.block, 1));
+			this.func_199701_a_(new ItemStack(RawLarvaItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RogmeldomodModElements.ModElement.Tag
 public class AmberItem extends RogmeldomodModElements.ModElement {
 	@ObjectHolder("rogmeldomod:amber")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmberItem(RogmeldomodModElements instance) {
 		super(instance, 66);
 	}

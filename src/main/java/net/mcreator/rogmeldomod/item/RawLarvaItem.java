@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RogmeldomodModElements.ModElement.Tag
 public class RawLarvaItem extends RogmeldomodModElements.ModElement {
 	@ObjectHolder("rogmeldomod:raw_larva")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RawLarvaItem(RogmeldomodModElements instance) {
 		super(instance, 52);
 	}

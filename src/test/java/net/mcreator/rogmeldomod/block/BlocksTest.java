@@ -64,7 +64,7 @@ class BlocksTest {
 				BambooWallBlock.block, DessertRoseBlock.block, GaiantBambooBlock.block, GaiantBambooLeavesBlock.block, GaiantBambooSaplingBlock.block,
 				SandentalMetalBlockBlock.block);
 		for (Block block : blocks) {
-			Item expected = block == AmberOreBlock.block ? AmberItem.block
+			Item expected = block == AmberOreBlock.block ? AmberItem.item
 					: block == GaiantBambooLeavesBlock.block ? GaiantBambooSaplingBlock.block.func_199767_j() : block.func_199767_j();
 			assertNotNull(expected, block.getRegistryName().toString());
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), new LootContext.Builder());

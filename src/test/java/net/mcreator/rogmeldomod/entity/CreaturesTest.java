@@ -116,7 +116,7 @@ class CreaturesTest {
 		assertEquals(0, attribute(larva, SharedMonsterAttributes.field_111264_e));
 		larva.func_213333_a(new DamageSource(), 0, false);
 		assertEquals(1, world.drops.size());
-		assertSame(RawLarvaItem.block, world.drops.get(0).item);
+		assertSame(RawLarvaItem.item, world.drops.get(0).item);
 		assertNotNull(larva.func_184601_bQ(new DamageSource()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), larva.func_184601_bQ(new DamageSource()));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), larva.func_184615_bR());
