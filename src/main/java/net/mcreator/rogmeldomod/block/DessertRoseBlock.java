@@ -117,11 +117,7 @@ public class DessertRoseBlock extends RogmeldomodModElements.ModElement {
 			// no flowers are placed.
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
-				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 					return false;
 				// This must call super.func_212245_a. The override below routes back into place,
 				// so calling it here would recurse forever.
@@ -134,14 +130,10 @@ public class DessertRoseBlock extends RogmeldomodModElements.ModElement {
 			}
 		};
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// The plain "desert" key resolves to the minecraft namespace. Biomes with any other
 			// key are skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rogmeldomod:red_sand_dessert")))
-				biomeCriteria = true;
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("rogmeldomod:red_sand_dessert"))
+					&& !ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("desert")))
 				continue;
 			// Each matching biome gets the feature in VEGETAL_DECORATION, with a cluster builder
 			// value of 64 and FrequencyConfig(4).
